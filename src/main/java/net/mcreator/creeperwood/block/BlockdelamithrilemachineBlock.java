@@ -1,0 +1,60 @@
+package net.mcreator.creeperwood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.creeperwood.AventureplusModElements;
+import net.mcreator.creeperwood.itemgroup.CreeperwoodupdateItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod element list; the block and its item are built from suppliers, not
+ * when this class loads.
+ */
+@AventureplusModElements.ModElement.Tag
+public class BlockdelamithrilemachineBlock extends AventureplusModElements.ModElement {
+    /**
+     * Null until the registry injects the registered block, so read it only after blocks are
+     * registered.
+     */
+    @ObjectHolder("aventureplus:blockdelamithrilemachine")
+    public static final Block block = null;
+
+    public BlockdelamithrilemachineBlock(AventureplusModElements instance) {
+        super(instance, 17);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This supplier dereferences block, so it must run after block registration or it fails on
+        // null.
+        elements.items
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CreeperwoodupdateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.0f, 10.0f)
+                    .func_200951_a(0));
+            setRegistryName("blockdelamithrilemachine");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // With no loot from the table, the block falls back to dropping one of itself.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}
