@@ -2,7 +2,7 @@ package net.mcreator.creeperwood.procedures;
 
 import java.util.Map;
 
-import net.mcreator.creeperwood.CreeperwoodModElements;
+import net.mcreator.creeperwood.AventureplusModElements;
 import net.mcreator.creeperwood.block.TombstoneclosedBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -17,9 +17,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-@CreeperwoodModElements.ModElement.Tag
-public class TrapedtombstoneOnBlockRightClickedProcedure extends CreeperwoodModElements.ModElement {
-	public TrapedtombstoneOnBlockRightClickedProcedure(CreeperwoodModElements instance) {
+@AventureplusModElements.ModElement.Tag
+public class TrapedtombstoneOnBlockRightClickedProcedure extends AventureplusModElements.ModElement {
+	public TrapedtombstoneOnBlockRightClickedProcedure(AventureplusModElements instance) {
 		super(instance, 10);
 	}
 

@@ -1,0 +1,50 @@
+package net.mcreator.creeperwood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.creeperwood.AventureplusModElements;
+import net.mcreator.creeperwood.itemgroup.CreeperwoodupdateItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AventureplusModElements.ModElement.Tag
+public class CreeperStoneBlock extends AventureplusModElements.ModElement {
+    @ObjectHolder("aventureplus:creeper_stone")
+    public static final Block block = null;
+
+    public CreeperStoneBlock(AventureplusModElements instance) {
+        super(instance, 66);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CreeperwoodupdateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f)
+                    .func_200951_a(0));
+            setRegistryName("creeper_stone");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // No loot table: drop one of itself.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

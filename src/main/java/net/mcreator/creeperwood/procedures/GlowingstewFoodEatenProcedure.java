@@ -1,0 +1,26 @@
+package net.mcreator.creeperwood.procedures;
+
+import java.util.Map;
+
+import net.mcreator.creeperwood.AventureplusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AventureplusModElements.ModElement.Tag
+public class GlowingstewFoodEatenProcedure extends AventureplusModElements.ModElement {
+	public GlowingstewFoodEatenProcedure(AventureplusModElements instance) {
+		super(instance, 4);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GlowingstewFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 600, (int) 0));
+	}
+}

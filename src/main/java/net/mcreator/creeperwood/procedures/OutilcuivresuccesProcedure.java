@@ -1,0 +1,40 @@
+package net.mcreator.creeperwood.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.creeperwood.AventureplusModElements;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+
+@AventureplusModElements.ModElement.Tag
+public class OutilcuivresuccesProcedure extends AventureplusModElements.ModElement {
+	public OutilcuivresuccesProcedure(AventureplusModElements instance) {
+		super(instance, 58);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Outilcuivresucces!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Grants the remaining criteria; other entities get nothing.
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((MinecraftServer) ((ServerPlayerEntity) entity).field_71133_b).func_191949_aK()
+					.func_192778_a(new ResourceLocation("aventureplus:outilcuivresucces"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				Iterator _iterator = _ap.func_192107_d().iterator();
+				while (_iterator.hasNext()) {
+					String _criterion = (String) _iterator.next();
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31, not the real class: a plain replacement that lets the mod run here.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+    RegistryEvent(Class<T> type) {
+        super(type);
+    }
+
+    /** Posted once per registry; the listeners add their entries to it. */
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
