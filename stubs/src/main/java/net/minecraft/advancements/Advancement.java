@@ -4,19 +4,11 @@ package net.minecraft.advancements;
 import java.util.Collections;
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-    private final ResourceLocation id;
     private final Set<String> criteria;
 
-    public Advancement(ResourceLocation id, Set<String> criteria) {
-        this.id = id;
+    public Advancement(Set<String> criteria) {
         this.criteria = Collections.unmodifiableSet(criteria);
-    }
-
-    public ResourceLocation func_192067_g() {
-        return id;
     }
 
     /** The names of the criteria, all of which must be granted. */

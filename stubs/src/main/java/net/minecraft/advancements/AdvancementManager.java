@@ -34,7 +34,7 @@ public class AdvancementManager {
                 return null;
             try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
                 JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
-                return new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+                return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -5,18 +5,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private final EntityType<?> type;
     private double posX;
     private double posY;
     private double posZ;
     private float rotationYaw;
 
     public Entity(EntityType<?> type, World world) {
-        this.type = type;
-    }
-
-    public EntityType<?> func_200600_R() {
-        return type;
     }
 
     public double func_226277_ct_() {

@@ -2,15 +2,8 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-    public static final ToolType SHOVEL = new ToolType("shovel");
+    public static final ToolType SHOVEL = new ToolType();
 
-    private final String name;
-
-    private ToolType(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
+    private ToolType() {
     }
 }

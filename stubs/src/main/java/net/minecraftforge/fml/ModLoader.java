@@ -16,8 +16,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -60,7 +62,7 @@ public class ModLoader {
     /** Loads the mods, then prints, per registry, the names each mod registered. */
     public static void main(String[] args) throws Exception {
         List<String> modIds = loadMods();
-        Map<String, IForgeRegistry<?>> registries = new java.util.LinkedHashMap<>();
+        Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
         registries.put("blocks", ForgeRegistries.BLOCKS);
         registries.put("items", ForgeRegistries.ITEMS);
         registries.put("biomes", ForgeRegistries.BIOMES);
@@ -75,7 +77,7 @@ public class ModLoader {
 
     /** Loads every mod on the class path and returns their ids. */
     public static List<String> loadMods() throws Exception {
-        Map<String, ModFileScanData> mods = new java.util.LinkedHashMap<>();
+        Map<String, ModFileScanData> mods = new LinkedHashMap<>();
         Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources(MODS_TOML);
         while (tomls.hasMoreElements()) {
             URL toml = tomls.nextElement();
@@ -140,7 +142,7 @@ public class ModLoader {
         ModFileScanData scan = new ModFileScanData();
         if (toml.getProtocol().equals("jar")) {
             try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-                for (JarEntry entry : java.util.Collections.list(jar.entries()))
+                for (JarEntry entry : Collections.list(jar.entries()))
                     if (entry.getName().endsWith(".class"))
                         try (InputStream in = jar.getInputStream(entry)) {
                             scanClass(in, scan);
