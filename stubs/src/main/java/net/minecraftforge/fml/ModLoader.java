@@ -58,17 +58,20 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
     private static final String MODS_TOML = "META-INF/mods.toml";
+    /** The registries whose events are posted, in this order, and that main prints. */
+    private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+
+    static {
+        REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+        REGISTRIES.put("items", ForgeRegistries.ITEMS);
+        REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
+    }
 
     /** Loads the mods, then prints, per registry, the names each mod registered. */
     public static void main(String[] args) throws Exception {
-        List<String> modIds = loadMods();
-        Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
-        registries.put("blocks", ForgeRegistries.BLOCKS);
-        registries.put("items", ForgeRegistries.ITEMS);
-        registries.put("biomes", ForgeRegistries.BIOMES);
-        for (String modId : modIds) {
+        for (String modId : loadMods()) {
             System.out.println("Loaded mod " + modId);
-            for (Map.Entry<String, IForgeRegistry<?>> registry : registries.entrySet())
+            for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet())
                 for (ResourceLocation name : registry.getValue().getKeys())
                     if (name.func_110624_b().equals(modId))
                         System.out.println(registry.getKey() + ": " + name);
@@ -98,7 +101,7 @@ public class ModLoader {
                 if (data.getAnnotationType().equals(Type.getType(Mod.class)) && mod.getKey().equals(data.getAnnotationData().get("value")))
                     Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
         }
-        for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES}) {
+        for (IForgeRegistry<?> registry : REGISTRIES.values()) {
             post(mods, new RegistryEvent.Register<>(registry));
             for (ModFileScanData scan : mods.values())
                 fillObjectHolders(scan, registry);
