@@ -84,7 +84,7 @@ public class JarBlock extends AventureplusModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (2)));
+            return Collections.singletonList(new ItemStack(Items.field_151166_bC, 2));
         }
     }
 }

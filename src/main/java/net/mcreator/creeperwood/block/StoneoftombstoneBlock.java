@@ -62,13 +62,13 @@ public class StoneoftombstoneBlock extends AventureplusModElements.ModElement {
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             // Keeps the facing in step when the block is rotated, e.g. north under a quarter turn
             // clockwise becomes east.
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
         @Override
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
             // Mirroring is applied as the rotation the mirror gives for the current facing, so
             // only FACING changes.
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
         @Override
         public BlockState func_196258_a(BlockItemUseContext context) {
@@ -82,7 +82,7 @@ public class StoneoftombstoneBlock extends AventureplusModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

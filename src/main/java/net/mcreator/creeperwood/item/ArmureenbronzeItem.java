@@ -69,13 +69,13 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, so repairs use whatever item is
 				// registered under that name at that time.
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

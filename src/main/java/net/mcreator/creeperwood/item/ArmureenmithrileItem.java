@@ -61,11 +61,11 @@ public class ArmureenmithrileItem extends AventureplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
 			}
 
 			// Only present on the client. The texture override below supplies the model path

@@ -54,11 +54,11 @@ public class ArmureenplatineItem extends AventureplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
 			}
 
 			// Only present on the client. The texture path comes from the override below, not from

@@ -47,7 +47,7 @@ public class EpeeenbronzeItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("epeeenbronze"));

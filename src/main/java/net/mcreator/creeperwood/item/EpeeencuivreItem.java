@@ -52,7 +52,7 @@ public class EpeeencuivreItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 			// Runs every tick while the stack sits in any entity's inventory, whether held or not.

@@ -47,7 +47,7 @@ public class EpeeenmithrileItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("epeeenmithrile"));

@@ -46,7 +46,7 @@ public class EpeeplatineItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("epeeplatine"));

@@ -26,7 +26,7 @@ public class AventureplusitemItemGroup extends AventureplusModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// MessageurgentItem.block is read each time the icon is requested, so it must be
 				// registered by then or the icon holds null.
-				return new ItemStack(MessageurgentItem.block, (int) (1));
+				return new ItemStack(MessageurgentItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class AventureplusoutilsItemGroup extends AventureplusModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon is built on demand from EpeeenmithrileItem.block, which Forge injects
 				// only after registration.
-				return new ItemStack(EpeeenmithrileItem.block, (int) (1));
+				return new ItemStack(EpeeenmithrileItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

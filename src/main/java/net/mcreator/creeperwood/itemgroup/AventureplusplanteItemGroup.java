@@ -25,7 +25,7 @@ public class AventureplusplanteItemGroup extends AventureplusModElements.ModElem
 			public ItemStack func_78016_d() {
 				// GlowingmushroomBlock.block is read at call time, so the icon reflects the
 				// registered block and not the null it holds before injection.
-				return new ItemStack(GlowingmushroomBlock.block, (int) (1));
+				return new ItemStack(GlowingmushroomBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CreeperwoodupdateItemGroup extends AventureplusModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// CreeperStoneBlock.block is read lazily here, so the tab icon works only once
 				// that block's holder has been injected.
-				return new ItemStack(CreeperStoneBlock.block, (int) (1));
+				return new ItemStack(CreeperStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 @AventureplusModElements.ModElement.Tag
@@ -25,7 +24,7 @@ public class EnfinsucceProcedure extends AventureplusModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grants the remaining criteria; other entities get nothing.
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((MinecraftServer) ((ServerPlayerEntity) entity).field_71133_b).func_191949_aK()
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("aventureplus:enfinsucce"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
