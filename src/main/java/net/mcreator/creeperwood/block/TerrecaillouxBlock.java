@@ -77,10 +77,7 @@ public class TerrecaillouxBlock extends AventureplusModElements.ModElement {
     @Override
     public void init(FMLCommonSetupEvent event) {
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("aventureplus:pumkimfield")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("aventureplus:pumkimfield")))
                 continue;
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                     new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -90,20 +87,14 @@ public class TerrecaillouxBlock extends AventureplusModElements.ModElement {
                             // more than one dimension, so outside the one compared dimension type
                             // this returns false and nothing is placed.
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                            boolean dimensionCriteria = false;
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("terrecailloux", "terrecailloux", blockAt -> {
                         // Matching is by block, not state, so any state of the compared block is
                         // replaced.
-                        boolean blockCriteria = false;
-                        if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        return blockCriteria;
+                        return blockAt.func_177230_c() == Blocks.field_150346_d;
                     }), block.func_176223_P(), 22)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(31, 0, 0, 200))));
         }
     }

@@ -101,9 +101,6 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 				// Runs each tick while the piece is worn. Only the helmet keeps the parent
 				// behaviour before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs from this map by key, and only "entity" is
 				// supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this hook skips the parent call and only runs its procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Armurebronze2Procedure.executeProcedure($_dependencies);
@@ -134,9 +128,6 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Armurebronze3Procedure.executeProcedure($_dependencies);
@@ -149,9 +140,6 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Armurebronze4Procedure.executeProcedure($_dependencies);

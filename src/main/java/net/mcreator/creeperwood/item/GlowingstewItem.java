@@ -50,9 +50,6 @@ public class GlowingstewItem extends AventureplusModElements.ModElement {
 			// Base eating runs first, so the procedure sees the entity after the food applied; its
 			// stack is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// A fresh map per bite; the procedure gets only the eater, under the key "entity".
