@@ -103,9 +103,9 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure takes its inputs from this map by key, and only "entity" is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Armurebronze1Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Armurebronze1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armureenbronze_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
@@ -116,9 +116,9 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this hook skips the parent call and only runs its procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Armurebronze2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Armurebronze2Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armureenbronze_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
@@ -128,9 +128,9 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Armurebronze3Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Armurebronze3Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armureenbronze_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
@@ -140,9 +140,9 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Armurebronze4Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Armurebronze4Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armureenbronze_boots"));
 	}

@@ -95,9 +95,9 @@ public class ArmureenmithrileItem extends AventureplusModElements.ModElement {
 			// procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnfinsucceProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnfinsucceProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armureenmithrile_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {

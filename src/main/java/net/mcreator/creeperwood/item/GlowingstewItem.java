@@ -51,10 +51,10 @@ public class GlowingstewItem extends AventureplusModElements.ModElement {
 			// stack is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// A fresh map per bite; the procedure gets only the eater, under the key "entity".
-				$_dependencies.put("entity", entity);
-				GlowingstewFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GlowingstewFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -24,14 +24,14 @@ public class EnfinsucceProcedure extends AventureplusModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grants the remaining criteria; other entities get nothing.
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("aventureplus:enfinsucce"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				Iterator<String> iterator = progress.func_192107_d().iterator();
+				while (iterator.hasNext()) {
+					String criterion = iterator.next();
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

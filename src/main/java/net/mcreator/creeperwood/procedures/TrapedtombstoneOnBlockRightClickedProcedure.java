@@ -86,17 +86,17 @@ public class TrapedtombstoneOnBlockRightClickedProcedure extends AventureplusMod
 			// The int casts truncate toward zero, so x = -3.7 gives -3, not -4.
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			// The block swap runs even when the spawn checks above skipped spawning.
-			BlockState _bs = TombstoneclosedBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(pos);
+			BlockState newState = TombstoneclosedBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
 			// carry over matching properties from the current state to the new block
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				// A property is looked up on the new block by name and copied only if the new
 				// state has it. Other properties keep their defaults.
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (newState.func_196959_b(property))
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 			}
-			world.func_180501_a(pos, _bs, 3);
+			world.func_180501_a(pos, newState, 3);
 		}
 	}
 }
