@@ -81,7 +81,7 @@ class StartTest {
 	void tabsHaveTheirIconsAndNames() throws IOException {
 		List<String> labels = Arrays.stream(ItemGroup.field_78032_a).map(ItemGroup::func_78013_b).collect(Collectors.toList());
 		assertEquals(Arrays.asList("tabcreeperwoodupdate", "tabaventureplusitem", "tabaventureplusoutils", "tabaventureplusnourriture", "tabaventureplusplante"), labels);
-		Item[] icons = {CreeperStoneBlock.block.func_199767_j(), MessageurgentItem.block, EpeeenmithrileItem.block, GlowingstewItem.block,
+		Item[] icons = {CreeperStoneBlock.block.func_199767_j(), MessageurgentItem.item, EpeeenmithrileItem.item, GlowingstewItem.item,
 				GlowingmushroomBlock.block.func_199767_j()};
 		JsonObject lang;
 		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/aventureplus/lang/en_us.json"), StandardCharsets.UTF_8)) {

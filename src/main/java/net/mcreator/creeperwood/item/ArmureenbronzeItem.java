@@ -75,7 +75,7 @@ public class ArmureenbronzeItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, so repairs use whatever item is
 				// registered under that name at that time.
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

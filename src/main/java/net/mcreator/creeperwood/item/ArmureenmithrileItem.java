@@ -65,7 +65,7 @@ public class ArmureenmithrileItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.item, 1));
 			}
 
 			// Only present on the client. The texture override below supplies the model path

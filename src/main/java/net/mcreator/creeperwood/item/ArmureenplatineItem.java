@@ -58,7 +58,7 @@ public class ArmureenplatineItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.item, 1));
 			}
 
 			// Only present on the client. The texture path comes from the override below, not from

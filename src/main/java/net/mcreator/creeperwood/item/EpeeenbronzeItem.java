@@ -15,7 +15,7 @@ public class EpeeenbronzeItem extends AventureplusModElements.ModElement {
 	 * Forge fills this holder after registration. The name must match "epeeenbronze" below.
 	 */
 	@ObjectHolder("aventureplus:epeeenbronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpeeenbronzeItem(AventureplusModElements instance) {
 		super(instance, 36);
@@ -47,7 +47,7 @@ public class EpeeenbronzeItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("epeeenbronze"));

@@ -21,7 +21,7 @@ public class EpeeencuivreItem extends AventureplusModElements.ModElement {
 	 * Forge fills this holder after registration. The name must match "epeeencuivre" below.
 	 */
 	@ObjectHolder("aventureplus:epeeencuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpeeencuivreItem(AventureplusModElements instance) {
 		super(instance, 31);
@@ -52,7 +52,7 @@ public class EpeeencuivreItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 			// Runs every tick while the stack sits in any entity's inventory, whether held or not.

@@ -15,7 +15,7 @@ public class EpeeenmithrileItem extends AventureplusModElements.ModElement {
 	 * Forge fills this holder after registration. The name must match "epeeenmithrile" below.
 	 */
 	@ObjectHolder("aventureplus:epeeenmithrile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpeeenmithrileItem(AventureplusModElements instance) {
 		super(instance, 48);
@@ -47,7 +47,7 @@ public class EpeeenmithrileItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("epeeenmithrile"));

@@ -15,7 +15,7 @@ public class EpeeplatineItem extends AventureplusModElements.ModElement {
 	 * Forge fills this holder after registration. The name must match "epeeplatine" below.
 	 */
 	@ObjectHolder("aventureplus:epeeplatine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpeeplatineItem(AventureplusModElements instance) {
 		super(instance, 42);
@@ -46,7 +46,7 @@ public class EpeeplatineItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("epeeplatine"));

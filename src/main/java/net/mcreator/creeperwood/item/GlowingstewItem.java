@@ -22,7 +22,7 @@ public class GlowingstewItem extends AventureplusModElements.ModElement {
 	 * path and the registry name below differ.
 	 */
 	@ObjectHolder("aventureplus:glowingstew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowingstewItem(AventureplusModElements instance) {
 		super(instance, 2);

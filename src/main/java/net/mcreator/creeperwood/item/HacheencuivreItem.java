@@ -16,7 +16,7 @@ public class HacheencuivreItem extends AventureplusModElements.ModElement {
 	 * "hacheencuivre" below.
 	 */
 	@ObjectHolder("aventureplus:hacheencuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HacheencuivreItem(AventureplusModElements instance) {
 		super(instance, 33);
@@ -49,7 +49,7 @@ public class HacheencuivreItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("hacheencuivre")));

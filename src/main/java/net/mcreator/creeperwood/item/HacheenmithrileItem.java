@@ -16,7 +16,7 @@ public class HacheenmithrileItem extends AventureplusModElements.ModElement {
 	 * "hacheenmithrile" below.
 	 */
 	@ObjectHolder("aventureplus:hacheenmithrile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HacheenmithrileItem(AventureplusModElements instance) {
 		super(instance, 50);
@@ -49,7 +49,7 @@ public class HacheenmithrileItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("hacheenmithrile")));

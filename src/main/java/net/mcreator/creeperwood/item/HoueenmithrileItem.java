@@ -16,7 +16,7 @@ public class HoueenmithrileItem extends AventureplusModElements.ModElement {
 	 * "houeenmithrile" below.
 	 */
 	@ObjectHolder("aventureplus:houeenmithrile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoueenmithrileItem(AventureplusModElements instance) {
 		super(instance, 52);
@@ -49,7 +49,7 @@ public class HoueenmithrileItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("houeenmithrile")));

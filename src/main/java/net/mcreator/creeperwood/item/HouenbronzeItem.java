@@ -16,7 +16,7 @@ public class HouenbronzeItem extends AventureplusModElements.ModElement {
 	 * "houenbronze" below.
 	 */
 	@ObjectHolder("aventureplus:houenbronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HouenbronzeItem(AventureplusModElements instance) {
 		super(instance, 40);
@@ -49,7 +49,7 @@ public class HouenbronzeItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.item, 1));
 			}
 		}, -3.3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("houenbronze")));

@@ -16,7 +16,7 @@ public class HouenplatineItem extends AventureplusModElements.ModElement {
 	 * "houenplatine" below.
 	 */
 	@ObjectHolder("aventureplus:houenplatine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HouenplatineItem(AventureplusModElements instance) {
 		super(instance, 46);
@@ -49,7 +49,7 @@ public class HouenplatineItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("houenplatine")));

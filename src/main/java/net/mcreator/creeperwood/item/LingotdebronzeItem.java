@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AventureplusModElements.ModElement.Tag
 public class LingotdebronzeItem extends AventureplusModElements.ModElement {
 	@ObjectHolder("aventureplus:lingotdebronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingotdebronzeItem(AventureplusModElements instance) {
 		super(instance, 28);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AventureplusModElements.ModElement.Tag
 public class LingotdecuivreItem extends AventureplusModElements.ModElement {
 	@ObjectHolder("aventureplus:lingotdecuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingotdecuivreItem(AventureplusModElements instance) {
 		super(instance, 27);

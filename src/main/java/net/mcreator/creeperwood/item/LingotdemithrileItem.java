@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AventureplusModElements.ModElement.Tag
 public class LingotdemithrileItem extends AventureplusModElements.ModElement {
 	@ObjectHolder("aventureplus:lingotdemithrile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingotdemithrileItem(AventureplusModElements instance) {
 		super(instance, 30);

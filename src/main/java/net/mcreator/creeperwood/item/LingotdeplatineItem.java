@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AventureplusModElements.ModElement.Tag
 public class LingotdeplatineItem extends AventureplusModElements.ModElement {
 	@ObjectHolder("aventureplus:lingotdeplatine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingotdeplatineItem(AventureplusModElements instance) {
 		super(instance, 29);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AventureplusModElements.ModElement.Tag
 public class MessageurgentItem extends AventureplusModElements.ModElement {
 	@ObjectHolder("aventureplus:messageurgent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MessageurgentItem(AventureplusModElements instance) {
 		super(instance, 1);

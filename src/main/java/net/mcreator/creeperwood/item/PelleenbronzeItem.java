@@ -16,7 +16,7 @@ public class PelleenbronzeItem extends AventureplusModElements.ModElement {
 	 * "pelleenbronze" below.
 	 */
 	@ObjectHolder("aventureplus:pelleenbronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PelleenbronzeItem(AventureplusModElements instance) {
 		super(instance, 39);
@@ -49,7 +49,7 @@ public class PelleenbronzeItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.item, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("pelleenbronze")));

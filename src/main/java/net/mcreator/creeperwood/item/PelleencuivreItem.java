@@ -16,7 +16,7 @@ public class PelleencuivreItem extends AventureplusModElements.ModElement {
 	 * "pelleencuivre" below.
 	 */
 	@ObjectHolder("aventureplus:pelleencuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PelleencuivreItem(AventureplusModElements instance) {
 		super(instance, 34);
@@ -49,7 +49,7 @@ public class PelleencuivreItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.item, 1));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("pelleencuivre")));

@@ -16,7 +16,7 @@ public class PelleenmithrileItem extends AventureplusModElements.ModElement {
 	 * "pelleenmithrile" below.
 	 */
 	@ObjectHolder("aventureplus:pelleenmithrile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PelleenmithrileItem(AventureplusModElements instance) {
 		super(instance, 51);
@@ -49,7 +49,7 @@ public class PelleenmithrileItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("pelleenmithrile")));

@@ -16,7 +16,7 @@ public class PelleenplatineItem extends AventureplusModElements.ModElement {
 	 * "pelleenplatine" below.
 	 */
 	@ObjectHolder("aventureplus:pelleenplatine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PelleenplatineItem(AventureplusModElements instance) {
 		super(instance, 45);
@@ -49,7 +49,7 @@ public class PelleenplatineItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads the injected ingot item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("pelleenplatine")));

@@ -16,7 +16,7 @@ public class PiocheencuivreItem extends AventureplusModElements.ModElement {
 	 * null until then, so the registry name set below must keep matching.
 	 */
 	@ObjectHolder("aventureplus:piocheencuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiocheencuivreItem(AventureplusModElements instance) {
 		super(instance, 32);
@@ -48,7 +48,7 @@ public class PiocheencuivreItem extends AventureplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, not when the tier is built, so it
 				// picks up the injected item rather than the null it held at load.
-				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("piocheencuivre"));

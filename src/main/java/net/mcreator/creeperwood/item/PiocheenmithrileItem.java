@@ -15,7 +15,7 @@ public class PiocheenmithrileItem extends AventureplusModElements.ModElement {
 	 * This stays null until Forge injects the item registered under "piocheenmithrile" below.
 	 */
 	@ObjectHolder("aventureplus:piocheenmithrile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiocheenmithrileItem(AventureplusModElements instance) {
 		super(instance, 49);
@@ -47,7 +47,7 @@ public class PiocheenmithrileItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemithrileItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("piocheenmithrile"));

@@ -16,7 +16,7 @@ public class PiocheenplatineItem extends AventureplusModElements.ModElement {
 	 * the other leaves it null.
 	 */
 	@ObjectHolder("aventureplus:piocheenplatine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiocheenplatineItem(AventureplusModElements instance) {
 		super(instance, 43);
@@ -46,9 +46,9 @@ public class PiocheenplatineItem extends AventureplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LingotdeplatineItem.block is read on each call, so the repair ingredient uses
+				// LingotdeplatineItem.item is read on each call, so the repair ingredient uses
 				// the injected item and never a load-time null.
-				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
 		}.setRegistryName("piocheenplatine"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AventureplusModElements.ModElement.Tag
 public class PumkimstewItem extends AventureplusModElements.ModElement {
 	@ObjectHolder("aventureplus:pumkimstew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PumkimstewItem(AventureplusModElements instance) {
 		super(instance, 3);

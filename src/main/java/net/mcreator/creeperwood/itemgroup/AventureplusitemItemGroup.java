@@ -24,9 +24,9 @@ public class AventureplusitemItemGroup extends AventureplusModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MessageurgentItem.block is read each time the icon is requested, so it must be
+				// MessageurgentItem.item is read each time the icon is requested, so it must be
 				// registered by then or the icon holds null.
-				return new ItemStack(MessageurgentItem.block, 1);
+				return new ItemStack(MessageurgentItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

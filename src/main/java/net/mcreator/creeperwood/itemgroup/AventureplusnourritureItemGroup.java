@@ -25,7 +25,7 @@ public class AventureplusnourritureItemGroup extends AventureplusModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowingstewItem.block, 1);
+				return new ItemStack(GlowingstewItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

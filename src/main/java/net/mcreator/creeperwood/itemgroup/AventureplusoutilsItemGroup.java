@@ -25,9 +25,9 @@ public class AventureplusoutilsItemGroup extends AventureplusModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built on demand from EpeeenmithrileItem.block, which Forge injects
+				// The icon is built on demand from EpeeenmithrileItem.item, which Forge injects
 				// only after registration.
-				return new ItemStack(EpeeenmithrileItem.block, 1);
+				return new ItemStack(EpeeenmithrileItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
