@@ -44,7 +44,7 @@ class BlocksTest {
 		return block.func_220076_a(block.func_176223_P(), new LootContext.Builder(WORLD));
 	}
 
-	/** Job 3: with no loot table, each plain block drops one of itself. */
+	/** With no loot table, each plain block drops one of itself. */
 	@Test
 	void plainBlocksDropOneOfThemselves() {
 		for (Block block : new Block[]{BlockdelamithrilemachineBlock.block, CreeperStoneBlock.block, TerrecaillouxBlock.block, GlowingmushroomBlock.block,
@@ -56,7 +56,7 @@ class BlocksTest {
 		}
 	}
 
-	/** Job 4: the jar drops two emeralds, renders cutout after client setup and lets light through. */
+	/** The jar drops two emeralds, renders cutout after client setup and lets light through. */
 	@Test
 	void jarDropsEmeraldsAndRendersCutout() {
 		List<ItemStack> drops = drops(JarBlock.block);
@@ -68,7 +68,7 @@ class BlocksTest {
 		assertTrue(JarBlock.block.func_200123_i(JarBlock.block.func_176223_P(), WORLD, null));
 	}
 
-	/** Job 5: placed facing the player, turned and mirrored as the game turns them. */
+	/** Placed facing the player, turned and mirrored as the game turns them. */
 	@Test
 	void tombstonesFaceThePlayerAndTurn() {
 		PlayerEntity player = new PlayerEntity(WORLD);

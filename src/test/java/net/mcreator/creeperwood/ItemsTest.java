@@ -54,7 +54,7 @@ class ItemsTest {
 		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151166_bC, 1)));
 	}
 
-	/** Job 8: twenty tools of four tiers, each repaired by its own metal's ingot only. */
+	/** Twenty tools of four tiers, each repaired by its own metal's ingot only. */
 	@Test
 	void toolsAreRepairedByTheirOwnIngot() {
 		String[][] names = {{"epeeencuivre", "piocheencuivre", "hacheencuivre", "pelleencuivre", "houeencuivre"},
@@ -71,7 +71,7 @@ class ItemsTest {
 			}
 	}
 
-	/** Job 10: three armour sets with their materials, textures and repair ingots. */
+	/** Three armour sets with their materials, textures and repair ingots. */
 	@Test
 	void armourHasItsMaterialTextureAndIngot() {
 		String[][] sets = {{"bronze", "bronzearmure"}, {"platine", "armureacier"}, {"mithrile", "mithrilearmoe"}};
@@ -88,7 +88,7 @@ class ItemsTest {
 			}
 	}
 
-	/** Job 10: each bronze piece worn gives its own effect, for 60 ticks at amplifier 0. */
+	/** Each bronze piece worn gives its own effect, for 60 ticks at amplifier 0. */
 	@Test
 	void bronzeArmourGivesItsEffectWhileWorn() {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
@@ -110,7 +110,7 @@ class ItemsTest {
 		return player.func_192039_O().func_192747_a(loaded).func_192105_a();
 	}
 
-	/** Jobs 9 and 10: the copper sword carried and the mithril chestplate worn grant their advancements. */
+	/** The copper sword carried and the mithril chestplate worn grant their advancements. */
 	@Test
 	void copperSwordAndMithrilChestplateGrantTheirAdvancements() {
 		ServerPlayerEntity player = new ServerPlayerEntity(SERVER, WORLD);
@@ -126,7 +126,7 @@ class ItemsTest {
 		sword.func_77663_a(new ItemStack(sword, 1), WORLD, zombie, 0, false);
 	}
 
-	/** Job 11: the pumpkin stew gives 18 food, up to 20, and one is taken from the stack. */
+	/** The pumpkin stew gives 18 food, up to 20, and one is taken from the stack. */
 	@Test
 	void pumpkinStewFeedsEighteen() {
 		Item stew = LoadedMod.item("pumkimstew");
@@ -141,7 +141,7 @@ class ItemsTest {
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
-	/** Job 12: the glowing stew gives 8 food and the glowing effect for 600 ticks. */
+	/** The glowing stew gives 8 food and the glowing effect for 600 ticks. */
 	@Test
 	void glowingStewFeedsEightAndGlows() {
 		Item stew = LoadedMod.item("glowingstew");

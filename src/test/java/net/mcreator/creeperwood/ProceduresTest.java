@@ -60,7 +60,7 @@ class ProceduresTest {
 		return captured.toString();
 	}
 
-	/** Job 13: four zombies at the point, and the closed tombstone keeps the facing. */
+	/** Four zombies at the point, and the closed tombstone keeps the facing. */
 	@Test
 	void trappedTombstoneSpawnsZombiesAndCloses() {
 		World world = worldWithTombstone(false);
@@ -75,7 +75,7 @@ class ProceduresTest {
 		assertEquals(Direction.EAST, closed.func_177229_b(HorizontalBlock.field_185512_D));
 	}
 
-	/** Job 13: on a client world no zombie spawns, but the tombstone still closes. */
+	/** On a client world no zombie spawns, but the tombstone still closes. */
 	@Test
 	void trappedTombstoneOnAClientWorldOnlyCloses() {
 		World world = worldWithTombstone(true);

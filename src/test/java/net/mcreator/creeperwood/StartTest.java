@@ -44,7 +44,7 @@ class StartTest {
 		LoadedMod.load();
 	}
 
-	/** Job 1: every name that the files set is registered, and every object holder is filled. */
+	/** Every name that the files set is registered, and every object holder is filled. */
 	@Test
 	void loadingRegistersEveryNameAndFillsEveryHolder() throws Exception {
 		List<Path> files;
@@ -76,7 +76,7 @@ class StartTest {
 		assertEquals(47, names);
 	}
 
-	/** Job 2: the five tabs, made in their elements' sortid order, with their icons and lang names. */
+	/** The five tabs, made in their elements' sortid order, with their icons and lang names. */
 	@Test
 	void tabsHaveTheirIconsAndNames() throws IOException {
 		List<String> labels = Arrays.stream(ItemGroup.field_78032_a).map(ItemGroup::func_78013_b).collect(Collectors.toList());
@@ -94,7 +94,7 @@ class StartTest {
 		}
 	}
 
-	/** Job 2: every item sits in the tab that its file gives it. */
+	/** Every item sits in the tab that its file gives it. */
 	@Test
 	void everyItemSitsInItsTab() {
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {

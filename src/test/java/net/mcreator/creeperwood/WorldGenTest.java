@@ -57,7 +57,7 @@ class WorldGenTest {
 		return found;
 	}
 
-	/** Jobs 6 and 7: the registered biome, and no other, gets the ore, which turns overworld dirt only. */
+	/** The registered biome, and no other, gets the ore, which turns overworld dirt only. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void pumkimfieldGeneratesTerrecaillouxInTheOverworldOnly() {
@@ -83,7 +83,7 @@ class WorldGenTest {
 		assertEquals(0, count(nether, TerrecaillouxBlock.block, 0));
 	}
 
-	/** Job 6: terre cailloux needs a level 2 shovel. */
+	/** Terre cailloux needs a level 2 shovel. */
 	@Test
 	void terrecaillouxNeedsALevelTwoShovel() {
 		assertEquals(2, TerrecaillouxBlock.block.getHarvestLevel(TerrecaillouxBlock.block.func_176223_P()));
