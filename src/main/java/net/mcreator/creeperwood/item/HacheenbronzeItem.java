@@ -25,7 +25,7 @@ public class HacheenbronzeItem extends AventureplusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The empty braces make an anonymous AxeItem subclass that adds no behavior.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -52,6 +52,6 @@ public class HacheenbronzeItem extends AventureplusModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.item, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
-		}.setRegistryName("hacheenbronze")));
+		}.setRegistryName("hacheenbronze"));
 	}
 }

@@ -25,7 +25,7 @@ public class HoueencuivreItem extends AventureplusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The empty braces make an anonymous HoeItem subclass that adds no behavior.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -52,6 +52,6 @@ public class HoueencuivreItem extends AventureplusModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LingotdecuivreItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
-		}.setRegistryName("houeencuivre")));
+		}.setRegistryName("houeencuivre"));
 	}
 }

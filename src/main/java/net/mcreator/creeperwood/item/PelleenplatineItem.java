@@ -25,7 +25,7 @@ public class PelleenplatineItem extends AventureplusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The empty braces make an anonymous ShovelItem subclass that adds no behavior.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}
@@ -52,6 +52,6 @@ public class PelleenplatineItem extends AventureplusModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LingotdeplatineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
-		}.setRegistryName("pelleenplatine")));
+		}.setRegistryName("pelleenplatine"));
 	}
 }

@@ -25,7 +25,7 @@ public class PiocheenbronzeItem extends AventureplusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The empty braces make an anonymous PickaxeItem subclass that adds no behavior.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -52,6 +52,6 @@ public class PiocheenbronzeItem extends AventureplusModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(AventureplusoutilsItemGroup.tab)) {
-		}.setRegistryName("piocheenbronze")));
+		}.setRegistryName("piocheenbronze"));
 	}
 }
